@@ -14,8 +14,9 @@ public class cordovaExample extends DroidGap {
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// Must run first, because DroidGap sets up root here and the banner below is added to it.
+		// Must run first, because DroidGap's init() sets up root and the banner below is added to it.
 		super.onCreate(savedInstanceState);
+		super.init();
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		LinearLayout layout = root;
 		// The banner is added to root before the page loads, so it sits beside the web view in the
