@@ -1,7 +1,6 @@
 package com.bralenor.a77967655a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,10 +17,9 @@ public class cordovaExample extends DroidGap {
 		super.onCreate(savedInstanceState);
 		super.init();
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = root;
 		// The banner is added to root before the page loads, so it sits beside the web view in the
 		// same layout.
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();	
 		adView.loadAd(request);
 		super.loadUrl("file:///android_asset/www/index.html");
